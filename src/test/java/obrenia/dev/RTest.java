@@ -1,0 +1,50 @@
+package obrenia.dev;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void eachIdCarriesItsTypeAndNoTwoIdsCollide() throws Exception {
+        Map<Integer, String> names = new HashMap<Integer, String>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                String name = type.getSimpleName() + "." + field.getName();
+                int id = field.getInt(null);
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertNull(name, names.put(id, name));
+            }
+        }
+    }
+
+    @Test
+    public void eachStyleableIndexFindsItsAttr() throws Exception {
+        for (Field field : R.styleable.class.getDeclaredFields()) {
+            if (field.getType() != int.class) {
+                continue;
+            }
+            String name = field.getName();
+            int split = name.indexOf('_');
+            int[] array = (int[]) R.styleable.class.getField(name.substring(0, split)).get(null);
+            int index = field.getInt(null);
+            assertTrue(name, index >= 0 && index < array.length);
+            assertEquals(name, R.attr.class.getField(name.substring(split + 1)).getInt(null), array[index]);
+        }
+    }
+}
